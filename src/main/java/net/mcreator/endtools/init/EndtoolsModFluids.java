@@ -32,6 +32,6 @@ public class EndtoolsModFluids {
 
     private static <F extends class_3611> F register(String registryname, Supplier<F> element) {
         // The supplier is called exactly once per name.
-        return (F) class_2378.method_10230(class_7923.field_41173, class_2960.method_60655("endtools", registryname), element.get());
+        return class_2378.method_10230(class_7923.field_41173, class_2960.method_60655("endtools", registryname), element.get());
     }
 }
