@@ -32,7 +32,7 @@ public class EndtoolsModBlocks {
 	 * Each block is registered under the endtools namespace with a fresh default properties
 	 * object.
 	 */
-	private static <B extends class_2248> B register(String name, Function<class_4970.class_2251, B> supplier) {
-		return (B) class_2246.method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("endtools", name)), supplier, class_4970.class_2251.method_9637());
+	private static <B extends class_2248> B register(String name, Function<class_4970.class_2251, B> factory) {
+		return (B) class_2246.method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("endtools", name)), factory, class_4970.class_2251.method_9637());
 	}
 }

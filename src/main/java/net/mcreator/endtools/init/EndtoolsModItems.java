@@ -46,8 +46,8 @@ public class EndtoolsModItems {
 		ENDDUST_MELTED_ALLOY_BUCKET = register("enddust_melted_alloy_bucket", EnddustMeltedAlloyItem::new);
 	}
 
-	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> supplier) {
-		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("endtools", name)), (Function<class_1792.class_1793, class_1792>) supplier);
+	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> factory) {
+		return (I) class_1802.method_63747(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("endtools", name)), (Function<class_1792.class_1793, class_1792>) factory);
 	}
 
 	private static class_1792 block(class_2248 block, String name) {
