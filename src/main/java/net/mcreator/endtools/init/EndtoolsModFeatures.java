@@ -18,7 +18,7 @@ import net.minecraft.class_7924;
 public class EndtoolsModFeatures {
 
 	public static void load() {
-		// One name serves as both the feature registry entry and the biome key, so the two must
+		// One name serves as both the feature registry entry and the placed feature key, so the two must
 		// stay identical.
 		register("enddust_ore", new class_3122(class_3124.field_24896), EnddustOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
 	}
